@@ -13,7 +13,6 @@ class Hija extends Madre {
 
     @Override
     public String toString(){
-        String aux = "Soy Hija, valgo: " + getCalculo();
-        return aux;
+        return "Soy Hija, valgo: " + getCalculo();
     }
 }

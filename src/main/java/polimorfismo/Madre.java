@@ -20,8 +20,7 @@ class Madre {
     //Lo reescribe para poder obtener el valor.
     @Override
     public String toString() {
-        String aux = "Soy Madre, valgo: " + getCalculo();
-        return aux;
+        return "Soy Madre, valgo: " + getCalculo();
     }
     
 

@@ -19,7 +19,6 @@ class Nieta extends Hija {
     //Aqui se accede a la operación y se devuelve el resultado como texto
     @Override
     public String toString(){
-        String aux = "Soy Nieta, valgo: " + getCalculo();
-        return aux;
+        return "Soy Nieta, valgo: " + getCalculo();
     }
 }
